@@ -1,0 +1,12 @@
+package com.pelnelix.lineandwater;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.pelnelix.lineandwater";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 410;
+  public static final String VERSION_NAME = "2.0.3";
+}
